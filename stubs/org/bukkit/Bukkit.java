@@ -19,7 +19,7 @@ public class Bukkit {
         plugin.onEnable();
         for (int i = 1; i < args.length; i++) {
             String[] words = args[i].split(" ");
-            plugin.onCommand(words[0].equals("console") ? System.out::println : getPlayer(words[0]),
+            assert plugin.onCommand(words[0].equals("console") ? System.out::println : getPlayer(words[0]),
                     plugin.getCommand(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();

@@ -43,6 +43,6 @@ public class Main extends JavaPlugin {
                 p.sendMessage("Pouziti: /vylecit <hrac>");
             }
         }
-        return false;
+        return true;
     }
 }
