@@ -30,9 +30,8 @@ public class Main extends JavaPlugin {
                 p.setHealth(20.0);
                 p.sendMessage("Byl jsi vylecen");
             } else if (args.length == 1) {
-                String s = args[0];
                 // Only online players are found; null means no match.
-                Player p2 = Bukkit.getPlayer(s);
+                Player p2 = Bukkit.getPlayer(args[0]);
                 if (p2 != null) {
                     p2.setHealth(20.0);
                     p2.sendMessage("Byl jsi vylecen hracem " + p.getName());
