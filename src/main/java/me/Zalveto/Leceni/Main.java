@@ -31,10 +31,10 @@ public class Main extends JavaPlugin {
                 p.sendMessage("Byl jsi vylecen");
             } else if (args.length == 1) {
                 // Only online players are found; null means no match.
-                Player p2 = Bukkit.getPlayer(args[0]);
-                if (p2 != null) {
-                    p2.setHealth(20.0);
-                    p2.sendMessage("Byl jsi vylecen hracem " + p.getName());
+                Player target = Bukkit.getPlayer(args[0]);
+                if (target != null) {
+                    target.setHealth(20.0);
+                    target.sendMessage("Byl jsi vylecen hracem " + p.getName());
                 } else {
                     p.sendMessage("Neplatny hrac");
                 }
